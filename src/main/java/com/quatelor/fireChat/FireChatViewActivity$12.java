@@ -1,0 +1,20 @@
+package com.quatelor.fireChat;
+
+import com.quatelor.fireChat.model.ChatData;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * Success listener holding the ChatData given at construction. It reads only the chat id.
+ */
+class FireChatViewActivity$12 implements OnSuccessListener<Void> {
+    public final ChatData val$chat;
+
+    public FireChatViewActivity$12(ChatData chatData) {
+        this.val$chat = chatData;
+    }
+
+    @Override
+    public final void onSuccess(Void result) {
+        this.val$chat.getChatId();
+    }
+}
