@@ -21,6 +21,9 @@ import rx.functions.Func1;
  */
 public final class FireChatViewActivity$$ExternalSyntheticLambda8 implements SwipeControllerActions, Response.Listener, Response.ErrorListener, FincasysDialog.FincasysDialogListener, Func1, ListenerSet.Event {
     public final int $r8$classId;
+    public final AnalyticsListener.EventTime f$0;
+    public final LoadEventInfo f$1;
+    public final MediaLoadData f$2;
 
     @Override
     public final Object call(Object obj) {
@@ -35,13 +38,13 @@ public final class FireChatViewActivity$$ExternalSyntheticLambda8 implements Swi
         // Id 0 reports a canceled load, id 1 a started load, and any other id a completed load.
         switch (this.$r8$classId) {
             case 0:
-                ((AnalyticsListener) obj).onLoadCanceled();
+                ((AnalyticsListener) obj).onLoadCanceled(this.f$0, this.f$1, this.f$2);
                 return;
             case 1:
-                ((AnalyticsListener) obj).onLoadStarted();
+                ((AnalyticsListener) obj).onLoadStarted(this.f$0, this.f$1, this.f$2);
                 return;
             default:
-                ((AnalyticsListener) obj).onLoadCompleted();
+                ((AnalyticsListener) obj).onLoadCompleted(this.f$0, this.f$1, this.f$2);
                 return;
         }
     }
@@ -112,10 +115,13 @@ public final class FireChatViewActivity$$ExternalSyntheticLambda8 implements Swi
     }
 
     public FireChatViewActivity$$ExternalSyntheticLambda8(int i) {
-        this.$r8$classId = i;
+        this(null, null, null, i);
     }
 
     public FireChatViewActivity$$ExternalSyntheticLambda8(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int i) {
         this.$r8$classId = i;
+        this.f$0 = eventTime;
+        this.f$1 = loadEventInfo;
+        this.f$2 = mediaLoadData;
     }
 }

@@ -1,0 +1,10 @@
+package com.quatelor.networkResponce;
+
+/**
+ * The server's list of payment gateways.
+ */
+public class PaymentGatewayResponse {
+
+    public static class PaymentsGateway {
+    }
+}

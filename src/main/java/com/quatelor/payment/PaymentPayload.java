@@ -1,0 +1,7 @@
+package com.quatelor.payment;
+
+/**
+ * What the payment screen sends to the gateway.
+ */
+public class PaymentPayload {
+}
