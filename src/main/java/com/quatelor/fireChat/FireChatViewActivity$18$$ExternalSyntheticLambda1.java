@@ -3,14 +3,14 @@ package com.quatelor.fireChat;
 import com.quatelor.helper.EmojiHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import rx.functions.Action1;
 import rx.observables.GroupedObservable;
 
 /**
- * Collects each emoji group into an EmojiHelper and adds it to f$0. Both ids do the same, and with
- * no scheduler each group is added before the grouping Observable returns.
+ * Adds an EmojiHelper to f$0 for each emoji group, in the order the groups first appear, and
+ * fills it with the group's categories. Both ids do the same; with no scheduler the list is full
+ * when the grouping Observable returns.
  */
 public final class FireChatViewActivity$18$$ExternalSyntheticLambda1 implements Action1 {
     public final int $r8$classId;
@@ -24,6 +24,8 @@ public final class FireChatViewActivity$18$$ExternalSyntheticLambda1 implements 
     @Override
     public final void call(Object obj) {
         GroupedObservable groupedObservable = (GroupedObservable) obj;
-        groupedObservable.toList().subscribe(list -> this.f$0.add(new EmojiHelper((String) groupedObservable.getKey(), (List) list)));
+        ArrayList arrayList = new ArrayList();
+        this.f$0.add(new EmojiHelper((String) groupedObservable.getKey(), arrayList));
+        groupedObservable.subscribe(arrayList::add);
     }
 }
