@@ -7,14 +7,14 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * Success listener holding the ChatData given at construction. It reads only the chat id.
  */
 class FireChatViewActivity$12 implements OnSuccessListener<Void> {
-    public final ChatData val$chat;
+    public final ChatData chat;
 
     public FireChatViewActivity$12(ChatData chatData) {
-        this.val$chat = chatData;
+        this.chat = chatData;
     }
 
     @Override
     public final void onSuccess(Void result) {
-        this.val$chat.getChatId();
+        this.chat.getChatId();
     }
 }
