@@ -9,10 +9,10 @@ import rx.Subscriber;
  * thread.
  */
 class FireChatGroupViewActivity$6 extends Subscriber<EmojiResponse> {
-    public final FireChatGroupViewActivity this$0;
+    public final FireChatGroupViewActivity activity;
 
     public FireChatGroupViewActivity$6(FireChatGroupViewActivity fireChatGroupViewActivity) {
-        this.this$0 = fireChatGroupViewActivity;
+        this.activity = fireChatGroupViewActivity;
     }
 
     @Override
@@ -25,6 +25,6 @@ class FireChatGroupViewActivity$6 extends Subscriber<EmojiResponse> {
 
     @Override
     public final void onNext(EmojiResponse emojiResponse) {
-        this.this$0.runOnUiThread(new FireChatViewActivity$$ExternalSyntheticLambda12(this, emojiResponse, 1));
+        this.activity.runOnUiThread(new FireChatViewActivity$$ExternalSyntheticLambda12(this, emojiResponse, 1));
     }
 }

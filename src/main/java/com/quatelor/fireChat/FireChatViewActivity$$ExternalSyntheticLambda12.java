@@ -45,8 +45,8 @@ public final class FireChatViewActivity$$ExternalSyntheticLambda12 implements Ru
                 Observable.from(emojiResponse.getEmojiCategory()).groupBy(new FireChatViewActivity$$ExternalSyntheticLambda8(6)).subscribe(new FireChatViewActivity$18$$ExternalSyntheticLambda1(arrayList, 1));
                 // Saved under "emojiHelperList", the same key case 2 writes, so the chat and group
                 // screens share one stored list.
-                groupEmojiSubscriber.this$0.preferenceManager.setArrayListModelEmojiHelper("emojiHelperList", arrayList);
-                groupEmojiSubscriber.this$0.initEmojiView();
+                groupEmojiSubscriber.activity.preferenceManager.setArrayListModelEmojiHelper("emojiHelperList", arrayList);
+                groupEmojiSubscriber.activity.initEmojiView();
                 return;
             case 2:
                 FireChatViewActivity$18 chatEmojiSubscriber = (FireChatViewActivity$18) this.f$0;
@@ -54,13 +54,13 @@ public final class FireChatViewActivity$$ExternalSyntheticLambda12 implements Ru
                 new Gson().toJson(emojiResponse2);
                 ArrayList<EmojiHelper> arrayList2 = new ArrayList<>();
                 Observable.from(emojiResponse2.getEmojiCategory()).groupBy(new FireChatViewActivity$$ExternalSyntheticLambda8(9)).subscribe(new FireChatViewActivity$18$$ExternalSyntheticLambda1(arrayList2, 0));
-                ((BaseActivityClass) chatEmojiSubscriber.this$0).preferenceManager.setArrayListModelEmojiHelper("emojiHelperList", arrayList2);
-                chatEmojiSubscriber.this$0.initEmojiView();
+                ((BaseActivityClass) chatEmojiSubscriber.activity).preferenceManager.setArrayListModelEmojiHelper("emojiHelperList", arrayList2);
+                chatEmojiSubscriber.activity.initEmojiView();
                 return;
             case 3:
                 GroupProfileActivity$5 errorSubscriber = (GroupProfileActivity$5) this.f$0;
                 Throwable error = (Throwable) this.f$1;
-                Tools.toast(errorSubscriber.this$0, error.getLocalizedMessage(), 1);
+                Tools.toast(errorSubscriber.activity, error.getLocalizedMessage(), 1);
                 return;
             case 4:
                 GroupProfileActivity$5 responseSubscriber = (GroupProfileActivity$5) this.f$0;
@@ -72,10 +72,10 @@ public final class FireChatViewActivity$$ExternalSyntheticLambda12 implements Ru
                     // Only the status string "200", in any letter case, counts as success. Any
                     // other status shows the server message instead.
                     if (!commonResponse.getStatus().equalsIgnoreCase("200")) {
-                        Tools.toast(responseSubscriber.this$0, commonResponse.getMessage(), 1);
+                        Tools.toast(responseSubscriber.activity, commonResponse.getMessage(), 1);
                         return;
                     }
-                    GroupProfileActivity groupProfileActivity = responseSubscriber.this$0;
+                    GroupProfileActivity groupProfileActivity = responseSubscriber.activity;
                     groupProfileActivity.updateGroupToFirebase(groupProfileActivity.strGrouName, commonResponse.getMessage());
                     return;
                 } catch (Exception e) {

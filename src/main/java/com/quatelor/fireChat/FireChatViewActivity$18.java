@@ -8,10 +8,10 @@ import rx.Subscriber;
  * Subscriber of the chat screen's emoji list. Each response is grouped and shown on the UI thread.
  */
 class FireChatViewActivity$18 extends Subscriber<EmojiResponse> {
-    public final FireChatViewActivity this$0;
+    public final FireChatViewActivity activity;
 
     public FireChatViewActivity$18(FireChatViewActivity fireChatViewActivity) {
-        this.this$0 = fireChatViewActivity;
+        this.activity = fireChatViewActivity;
     }
 
     @Override
@@ -24,6 +24,6 @@ class FireChatViewActivity$18 extends Subscriber<EmojiResponse> {
 
     @Override
     public final void onNext(EmojiResponse emojiResponse) {
-        this.this$0.runOnUiThread(new FireChatViewActivity$$ExternalSyntheticLambda12(this, emojiResponse, 2));
+        this.activity.runOnUiThread(new FireChatViewActivity$$ExternalSyntheticLambda12(this, emojiResponse, 2));
     }
 }

@@ -7,10 +7,10 @@ import rx.Subscriber;
  * thread.
  */
 class GroupProfileActivity$5 extends Subscriber<String> {
-    public final GroupProfileActivity this$0;
+    public final GroupProfileActivity activity;
 
     public GroupProfileActivity$5(GroupProfileActivity groupProfileActivity) {
-        this.this$0 = groupProfileActivity;
+        this.activity = groupProfileActivity;
     }
 
     @Override
@@ -19,11 +19,11 @@ class GroupProfileActivity$5 extends Subscriber<String> {
 
     @Override
     public final void onError(Throwable th) {
-        this.this$0.runOnUiThread(new FireChatViewActivity$$ExternalSyntheticLambda12(this, th, 3));
+        this.activity.runOnUiThread(new FireChatViewActivity$$ExternalSyntheticLambda12(this, th, 3));
     }
 
     @Override
     public final void onNext(String str) {
-        this.this$0.runOnUiThread(new FireChatViewActivity$$ExternalSyntheticLambda12(this, str, 4));
+        this.activity.runOnUiThread(new FireChatViewActivity$$ExternalSyntheticLambda12(this, str, 4));
     }
 }
