@@ -1,6 +1,7 @@
 package com.quatelor.fireChat;
 
-import com.quatelor.baseclass.BaseActivityClass;
+import android.widget.Toast;
+
 import com.quatelor.helper.EmojiHelper;
 import com.quatelor.networkResponce.CommonResponse;
 import com.quatelor.networkResponce.EmojiResponse;
@@ -54,13 +55,13 @@ public final class FireChatViewActivity$$ExternalSyntheticLambda12 implements Ru
                 new Gson().toJson(emojiResponse2);
                 ArrayList<EmojiHelper> arrayList2 = new ArrayList<>();
                 Observable.from(emojiResponse2.getEmojiCategory()).groupBy(new FireChatViewActivity$$ExternalSyntheticLambda8(9)).subscribe(new FireChatViewActivity$18$$ExternalSyntheticLambda1(arrayList2, 0));
-                ((BaseActivityClass) chatEmojiSubscriber.activity).preferenceManager.setArrayListModelEmojiHelper("emojiHelperList", arrayList2);
+                chatEmojiSubscriber.activity.preferenceManager.setArrayListModelEmojiHelper("emojiHelperList", arrayList2);
                 chatEmojiSubscriber.activity.initEmojiView();
                 return;
             case 3:
                 GroupProfileActivity$5 errorSubscriber = (GroupProfileActivity$5) this.f$0;
                 Throwable error = (Throwable) this.f$1;
-                Tools.toast(errorSubscriber.activity, error.getLocalizedMessage(), 1);
+                Tools.toast(errorSubscriber.activity, error.getLocalizedMessage(), Toast.LENGTH_LONG);
                 return;
             case 4:
                 GroupProfileActivity$5 responseSubscriber = (GroupProfileActivity$5) this.f$0;
@@ -68,15 +69,14 @@ public final class FireChatViewActivity$$ExternalSyntheticLambda12 implements Ru
                 try {
                     // The response string is decoded with GzipUtils.decrypt before it is parsed as
                     // JSON.
-                    CommonResponse commonResponse = (CommonResponse) new Gson().fromJson(GzipUtils.decrypt(str), CommonResponse.class);
+                    CommonResponse commonResponse = new Gson().fromJson(GzipUtils.decrypt(str), CommonResponse.class);
                     // Only the status string "200", in any letter case, counts as success. Any
                     // other status shows the server message instead.
                     if (!commonResponse.getStatus().equalsIgnoreCase("200")) {
-                        Tools.toast(responseSubscriber.activity, commonResponse.getMessage(), 1);
+                        Tools.toast(responseSubscriber.activity, commonResponse.getMessage(), Toast.LENGTH_LONG);
                         return;
                     }
-                    GroupProfileActivity groupProfileActivity = responseSubscriber.activity;
-                    groupProfileActivity.updateGroupToFirebase(groupProfileActivity.strGrouName, commonResponse.getMessage());
+                    responseSubscriber.activity.updateGroupToFirebase(responseSubscriber.activity.strGrouName, commonResponse.getMessage());
                     return;
                 } catch (Exception e) {
                     // A decode or parse failure is rethrown unchecked on whatever thread runs this

@@ -25,7 +25,7 @@ class FireChatViewActivity$14 extends Subscriber<String> {
     @Override
     public final void onNext(String str) {
         try {
-            ((CommonResponse) new Gson().fromJson(GzipUtils.decrypt(str), CommonResponse.class)).getMessage();
+            new Gson().fromJson(GzipUtils.decrypt(str), CommonResponse.class).getMessage();
         } catch (Exception e) {
             // A decode or parse failure is rethrown unchecked from onNext.
             throw new RuntimeException(e);

@@ -1,6 +1,5 @@
 package com.quatelor.payment.payUMoney;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -15,8 +14,6 @@ import com.quatelor.networkResponce.PaymentGatewayResponse;
 import com.quatelor.payment.PaymentPayload;
 import com.quatelor.utils.PreferenceManager;
 import com.quatelor.utils.Tools;
-
-@SuppressLint({})
 
 public class PayWithPayUMoneyActivity extends AppCompatActivity {
 
